@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.potion;
+
+public class PotionEffect {
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+	}
+}
