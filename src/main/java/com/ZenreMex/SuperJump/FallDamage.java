@@ -1,6 +1,5 @@
 package com.ZenreMex.SuperJump;
 
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -16,9 +15,8 @@ public class FallDamage implements Listener {
     @EventHandler
     public void onPlayerDamage(EntityDamageEvent e) {
         if (e.getEntity() instanceof Player) {
-            Entity p = e.getEntity();
             if (e.getCause() == EntityDamageEvent.DamageCause.FALL) {
-                if (plugin.jumping.contains(p)) {
+                if (plugin.jumping.contains(e.getEntity())) {
                     e.setCancelled(true);
                 }
             }
